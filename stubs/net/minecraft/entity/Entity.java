@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.7.10's Entity.
+package net.minecraft.entity;
+
+import net.minecraft.world.World;
+
+public class Entity {
+	public double field_70165_t, field_70163_u, field_70161_v;
+
+	public Entity(World world) {}
+
+	public void func_70012_b(double x, double y, double z, float yaw, float pitch) {
+		field_70165_t = x;
+		field_70163_u = y;
+		field_70161_v = z;
+	}
+}

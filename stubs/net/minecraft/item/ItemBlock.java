@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.7.10's ItemBlock.
+package net.minecraft.item;
+
+import net.minecraft.block.Block;
+
+public class ItemBlock extends Item {
+	protected final Block field_150939_a;
+
+	public ItemBlock(Block block) { field_150939_a = block; }
+
+	public String func_77667_c(ItemStack itemstack) { return field_150939_a.func_149739_a(); }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.7.10's ItemSeeds.
+package net.minecraft.item;
+
+import net.minecraft.block.Block;
+
+// It keeps its crop and the soil that the crop grows on.
+public class ItemSeeds extends Item {
+	public final Block crop, soil;
+
+	public ItemSeeds(Block crop, Block soil) {
+		this.crop = crop;
+		this.soil = soil;
+	}
+}
