@@ -3,7 +3,6 @@ package net.minecraft.item;
 
 import net.minecraft.block.Block;
 
-// It keeps its crop and the soil that the crop grows on.
 public class ItemSeeds extends Item {
 	public final Block crop, soil;
 
