@@ -14,11 +14,8 @@ public class ParaphernaliaTabIcon extends Item  {
 	 */
 	public ItemStack func_77659_a(ItemStack itemStack, World world,EntityPlayer player)
 	{
-		Double x = player.field_70165_t;
-		Double y = player.field_70163_u - 2;
-		Double z = player.field_70161_v;
 		EntityLightningBolt entitybolt = new EntityLightningBolt(world, 0, 0, 0);
-		entitybolt.func_70012_b(x, y, z, 0, 0);
+		entitybolt.func_70012_b(player.field_70165_t, player.field_70163_u - 2, player.field_70161_v, 0, 0);
 		world.func_72838_d(entitybolt);		
 		return itemStack;
 	}
