@@ -184,7 +184,7 @@ public class Paraphernalia {
 		public Item func_78016_d() {
 			// This works only after PreInit has assigned ParaphernaliaTabIcon. Before that, the
 			// field is null.
-			return new ItemStack(ParaphernaliaTabIcon).func_77973_b();
+			return ParaphernaliaTabIcon;
 		}
 	};
 
